@@ -48,8 +48,9 @@ public class RTest {
         each(R.style.class, style -> {
             Resources.Theme theme = resources.newTheme();
             theme.applyStyle(style, true);
+            var values = theme.obtainStyledAttributes(attributes);
             for (int i = 0; i < (style == R.style.AppTheme ? 2 : 4); i++) {
-                assertEquals(expected[i], theme.obtainStyledAttributes(attributes).getResourceId(i, 0));
+                assertEquals(expected[i], values.getResourceId(i, 0));
             }
         });
     }
